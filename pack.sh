@@ -1,6 +1,6 @@
 #!/bin/sh
 # Packs the app's resources with aapt under R.java's ids into target/resources.ap_.
-# $1 is Maven's local repository, which holds the android-all and androidx.test monitor jars.
+# $1 is Maven's local repository, which holds the android-all and androidx.test monitor jars; $2 is android-all's version.
 set -e
 repo=$1
 r=$PWD/src/main/java/com/selleza/app/R.java
@@ -25,6 +25,6 @@ done
 cd ../..
 
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$repo/org/robolectric/android-all/$2/android-all-$2.jar" \
   -F target/resources.ap_
 cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
